@@ -1,0 +1,16 @@
+package org.jalvibex.waywalkers;
+
+import com.choiceofgames.choicescript.ChoiceScriptActivity;
+
+/**
+ * Only shouldShowTitle is overridden; everything else comes from ChoiceScriptActivity.
+ */
+public class WayWalkers extends ChoiceScriptActivity {
+
+    @Override
+    public boolean shouldShowTitle() {
+        // Fixed value, independent of any state or configuration.
+        return true;
+    }
+
+}
