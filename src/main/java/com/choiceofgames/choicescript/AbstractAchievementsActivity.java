@@ -1,0 +1,6 @@
+package com.choiceofgames.choicescript;
+
+import android.app.Activity;
+
+public abstract class AbstractAchievementsActivity extends Activity {
+}
