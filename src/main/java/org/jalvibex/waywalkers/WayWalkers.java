@@ -9,7 +9,6 @@ public class WayWalkers extends ChoiceScriptActivity {
 
     @Override
     public boolean shouldShowTitle() {
-        // Fixed value, independent of any state or configuration.
         return true;
     }
 
